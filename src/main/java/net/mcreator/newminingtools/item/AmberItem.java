@@ -1,0 +1,22 @@
+package net.mcreator.newminingtools.item;
+
+import net.mcreator.newminingtools.init.NewMiningToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item. It stacks to 64, has UNCOMMON rarity, and m_8105_ returns 0 for every
+ * stack.
+ */
+public class AmberItem extends Item {
+	public AmberItem() {
+		super(new Item.Properties().m_41491_(NewMiningToolsModTabs.TAB_NEW_MINING_TOOLS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("amber");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.newminingtools.item;
+
+import net.mcreator.newminingtools.init.NewMiningToolsModItems;
+import net.mcreator.newminingtools.init.NewMiningToolsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyaxeItem extends AxeItem {
+	public RubyaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 260;
+			}
+
+			public float m_6624_() {
+				return 4.5f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NewMiningToolsModItems.RUBY));
+			}
+		}, 1f, -2.5f, new Item.Properties().m_41491_(NewMiningToolsModTabs.TAB_NEW_MINING_TOOLS));
+		setRegistryName("rubyaxe");
+	}
+}

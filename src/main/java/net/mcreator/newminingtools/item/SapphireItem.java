@@ -1,0 +1,20 @@
+package net.mcreator.newminingtools.item;
+
+import net.mcreator.newminingtools.init.NewMiningToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SapphireItem extends Item {
+	public SapphireItem() {
+		super(new Item.Properties().m_41491_(NewMiningToolsModTabs.TAB_NEW_MINING_TOOLS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+		// This id is stored in saved worlds and names the item's assets, so renaming it orphans
+		// existing stacks.
+		setRegistryName("sapphire");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

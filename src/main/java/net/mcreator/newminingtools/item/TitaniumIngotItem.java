@@ -1,0 +1,22 @@
+package net.mcreator.newminingtools.item;
+
+import net.mcreator.newminingtools.init.NewMiningToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Marked RARE, while sharing the mod tab and stack setting of the other materials.
+ */
+public class TitaniumIngotItem extends Item {
+	public TitaniumIngotItem() {
+		super(new Item.Properties().m_41491_(NewMiningToolsModTabs.TAB_NEW_MINING_TOOLS).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("titanium_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Same value, 0, for every stack.
+		return 0;
+	}
+}
