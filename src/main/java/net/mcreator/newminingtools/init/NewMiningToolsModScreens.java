@@ -15,8 +15,8 @@ public class NewMiningToolsModScreens {
 		// Client setup handlers may run in parallel across mods. enqueueWork defers screen binding
 		// to the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(NewMiningToolsModMenus.RUBYJAR, RubyjarScreen::new);
-			MenuScreens.m_96206_(NewMiningToolsModMenus.NMTDW, NMTDWScreen::new);
+			MenuScreens.m_96206_(NewMiningToolsModMenus.RUBYJAR.get(), RubyjarScreen::new);
+			MenuScreens.m_96206_(NewMiningToolsModMenus.NMTDW.get(), NMTDWScreen::new);
 		});
 	}
 }

@@ -1,90 +1,78 @@
 package net.mcreator.newminingtools.item;
 
-import net.mcreator.newminingtools.NewMiningToolsModElements;
-import net.mcreator.newminingtools.itemgroup.NewMiningToolsItemGroup;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.mcreator.newminingtools.init.NewMiningToolsModTabs;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@NewMiningToolsModElements.ModElement.Tag
-public class NettleItem extends NewMiningToolsModElements.ModElement {
-	/**
-	 * Forge injects the registered item into this null final field after registration, so read it
-	 * only once registries are populated.
-	 */
-	@ObjectHolder("new_mining_tools:nettle_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("new_mining_tools:nettle_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("new_mining_tools:nettle_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("new_mining_tools:nettle_boots")
-	public static final Item boots = null;
-	public NettleItem(NewMiningToolsModElements instance) {
-		super(instance, 428);
+public abstract class NettleItem extends ArmorItem {
+	static final ArmorMaterial armormaterial;
+	public NettleItem(EquipmentSlot slot, Item.Properties properties) {
+		super(armormaterial, slot, properties);
 	}
 
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				// The index comes from slot.func_188454_b() and must be 0–3 or the array lookup
+	static {
+		armormaterial = new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// The index comes from slot.m_20749_() and must be 0–3 or the array lookup
 				// throws; index 2 gives 16 * 10 = 160.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Same 0–3 index as above; every index gives 2 except index 1, which gives 1.
-				return new int[]{2, 1, 2, 2}[slot.func_188454_b()];
+				return new int[]{2, 1, 2, 2}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 0;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so server-side code must
 			// not call it.
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "nettle";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0F;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0F;
 			}
 		};
-		// The supplier defers building the item until the list is read; the material is captured
-		// by reference.
-		elements.items.add(() ->
-				new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NewMiningToolsItemGroup.tab)) {
-					@Override
-					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						// Leggings use layer 2 and every other slot layer 1, so this chestplate
-						// loads nettle_shirt_layer_1.png.
-						return "new_mining_tools:textures/models/armor/nettle_shirt_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					}
-				}.setRegistryName("nettle_chestplate"));
+	}
+
+	public static class Chestplate extends NettleItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NewMiningToolsModTabs.TAB_NEW_MINING_TOOLS));
+			setRegistryName("nettle_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings use layer 2 and every other slot layer 1, so this chestplate
+			// loads nettle_shirt_layer_1.png.
+			return "new_mining_tools:textures/models/armor/nettle_shirt_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
 	}
 }

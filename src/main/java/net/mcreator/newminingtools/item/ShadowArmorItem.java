@@ -1,114 +1,118 @@
 package net.mcreator.newminingtools.item;
 
-import net.mcreator.newminingtools.NewMiningToolsModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.mcreator.newminingtools.init.NewMiningToolsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
-@NewMiningToolsModElements.ModElement.Tag
-public class ShadowArmorItem extends NewMiningToolsModElements.ModElement {
-	/**
-	 * Forge injects each registered piece into these null final fields; they stay null until
-	 * registration has run.
-	 */
-	@ObjectHolder("new_mining_tools:shadow_armor_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("new_mining_tools:shadow_armor_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("new_mining_tools:shadow_armor_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("new_mining_tools:shadow_armor_boots")
-	public static final Item boots = null;
-	public ShadowArmorItem(NewMiningToolsModElements instance) {
-		super(instance, 373);
+public abstract class ShadowArmorItem extends ArmorItem {
+	static final ArmorMaterial armormaterial;
+	public ShadowArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(armormaterial, slot, properties);
 	}
 
-	@Override
-	public void initElements() {
+	static {
 		// One material instance is shared by all four pieces, so changing any value here changes
 		// every piece.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				// The index from slot.func_188454_b() must be 0–3; index 2 gives 16 * 15 = 240,
+		armormaterial = new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// The index from slot.m_20749_() must be 0–3; index 2 gives 16 * 15 = 240,
 				// and index 3 gives 11 * 15 = 165.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Per-index values 2, 6, 5, 2, with the same 0–3 bound as above.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				// ShadowDustItem.block is read on each call, so it sees the injected item rather
-				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(ShadowDustItem.block, (int) (1)));
+			public Ingredient m_6230_() {
+				// NewMiningToolsModItems.SHADOW_DUST is read on each call, so it sees the item
+				// rather than its initial null.
+				return Ingredient.m_43927_(new ItemStack(NewMiningToolsModItems.SHADOW_DUST, (int) (1)));
 			}
 
 			// Client-only, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "shadow_armor";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0F;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0F;
 			}
 		};
-		// The four suppliers differ only in slot and registry name; keep each pair matched with
-		// the holder names above.
-		elements.items.add(() ->
-				new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-					@Override
-					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						// Only the leggings render layer 2; the pair is shadow_layer_1.png and
-						// shadow_layer_2.png.
-						return "new_mining_tools:textures/models/armor/shadow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					}
-				}.setRegistryName("shadow_armor_helmet"));
-		elements.items.add(() ->
-				new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-					@Override
-					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "new_mining_tools:textures/models/armor/shadow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					}
-				}.setRegistryName("shadow_armor_chestplate"));
-		elements.items.add(() ->
-				new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-					@Override
-					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "new_mining_tools:textures/models/armor/shadow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					}
-				}.setRegistryName("shadow_armor_leggings"));
-		elements.items.add(() ->
-				new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-					@Override
-					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "new_mining_tools:textures/models/armor/shadow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-					}
-				}.setRegistryName("shadow_armor_boots"));
+	}
+
+	public static class Helmet extends ShadowArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("shadow_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings render layer 2; the pair is shadow_layer_1.png and
+			// shadow_layer_2.png.
+			return "new_mining_tools:textures/models/armor/shadow_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Chestplate extends ShadowArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("shadow_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "new_mining_tools:textures/models/armor/shadow_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Leggings extends ShadowArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("shadow_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "new_mining_tools:textures/models/armor/shadow_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Boots extends ShadowArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("shadow_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "new_mining_tools:textures/models/armor/shadow_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+		}
 	}
 }

@@ -62,12 +62,12 @@ public class AmberForestLeaveDecorator extends LeaveVineDecorator {
 		});
 	}
 	private static void addVine(BlockPos pos, TreeDecorator.Context decorator) {
-		decorator.m_226061_(pos, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.get().m_49966_());
+		decorator.m_226061_(pos, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.m_49966_());
 		int i = 4;
 		// Stops at the first position failing m_226059_, so a column holds at most five blocks:
 		// pos plus four below it.
 		for (BlockPos blockpos = pos.m_7495_(); decorator.m_226059_(blockpos) && i > 0; --i) {
-			decorator.m_226061_(blockpos, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.get().m_49966_());
+			decorator.m_226061_(blockpos, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}

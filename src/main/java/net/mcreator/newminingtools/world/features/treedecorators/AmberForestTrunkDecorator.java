@@ -46,7 +46,7 @@ public class AmberForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos belowBlockPosition = logBlockPosition.m_7495_();
 				if (Feature.m_65810_(levelReader, belowBlockPosition))
-					biConsumer.accept(logBlockPosition, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.m_49966_());
+					biConsumer.accept(belowBlockPosition, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.m_49966_());
 			}
 		});
 	}

@@ -45,7 +45,7 @@ public class SpectralForestFruitDecorator extends CocoaDecorator {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (decorator.m_226059_(blockpos1)) {
-							decorator.m_226061_(blockpos1, NewMiningToolsModBlocks.SPECTRAL_LEAVES.get().m_49966_());
+							decorator.m_226061_(blockpos1, NewMiningToolsModBlocks.SPECTRAL_LEAVES.m_49966_());
 						}
 					}
 				}

@@ -1,0 +1,16 @@
+package net.mcreator.newminingtools.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AmberSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slowness: amber traps what it touches, so the struck entity slows down.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.newminingtools.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ChryswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Poison, as the sword's tooltip "Poisons the mobs" says.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft's KeyboardHandler
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean send) {
+		sendRepeatsToGui = send;
+	}
+
+	public boolean isSendRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft's ModelLayers
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = create("player", "main");
+	public static final ModelLayerLocation f_171164_ = create("player", "inner_armor");
+	public static final ModelLayerLocation f_171165_ = create("player", "outer_armor");
+	public static final ModelLayerLocation f_171210_ = create("villager", "main");
+	public static final ModelLayerLocation f_171241_ = create("slime", "main");
+
+	private static ModelLayerLocation create(String model, String layer) {
+		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
+	}
+}

@@ -1,0 +1,31 @@
+// Plain stand-in for Minecraft's EntityRenderers: the registered providers
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static EntityRendererProvider<?> getProvider(EntityType<?> type) {
+		return PROVIDERS.get(type);
+	}
+
+	public static Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
+		return new LinkedHashMap<>(PROVIDERS);
+	}
+
+	// builds each registered renderer
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		return renderers;
+	}
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft's Stat
+package net.minecraft.stats;
+
+public class Stat<T> {
+	private final StatType<T> type;
+	private final T value;
+
+	public Stat(StatType<T> type, T value) {
+		this.type = type;
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return type + ":" + value;
+	}
+}

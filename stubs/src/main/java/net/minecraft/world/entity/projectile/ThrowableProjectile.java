@@ -1,0 +1,24 @@
+// Plain stand-in for Minecraft's ThrowableProjectile
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableProjectile extends Projectile {
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20206_() * 0.85 - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		moveAndHit(0.03);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's AttachFace
+package net.minecraft.world.level.block.state.properties;
+
+public enum AttachFace {
+	WALL, FLOOR, CEILING
+}

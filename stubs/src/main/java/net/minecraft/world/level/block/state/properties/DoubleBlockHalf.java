@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's DoubleBlockHalf
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	LOWER, UPPER
+}

@@ -1,0 +1,30 @@
+// Plain stand-in for Minecraft's Property
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return clazz;
+	}
+
+	/** The values in order; the first is a new state's value. */
+	public abstract List<T> getPossibleValues();
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,54 @@
+// Plain stand-in for Minecraft's TreeConfiguration
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final BlockStateProvider trunkProvider;
+	public final TrunkPlacer trunkPlacer;
+	public final BlockStateProvider foliageProvider;
+	public final FoliagePlacer foliagePlacer;
+	public final FeatureSize minimumSize;
+	public final List<TreeDecorator> decorators;
+
+	TreeConfiguration(TreeConfigurationBuilder b) {
+		this.trunkProvider = b.trunkProvider;
+		this.trunkPlacer = b.trunkPlacer;
+		this.foliageProvider = b.foliageProvider;
+		this.foliagePlacer = b.foliagePlacer;
+		this.minimumSize = b.minimumSize;
+		this.decorators = b.decorators;
+	}
+
+	public static class TreeConfigurationBuilder {
+		final BlockStateProvider trunkProvider;
+		final TrunkPlacer trunkPlacer;
+		final BlockStateProvider foliageProvider;
+		final FoliagePlacer foliagePlacer;
+		final FeatureSize minimumSize;
+		List<TreeDecorator> decorators = List.of();
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.trunkPlacer = trunkPlacer;
+			this.foliageProvider = foliageProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(this);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Forge's FMLClientSetupEvent
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent() {
+	}
+}

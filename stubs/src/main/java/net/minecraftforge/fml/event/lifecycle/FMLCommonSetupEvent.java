@@ -1,0 +1,7 @@
+// Plain stand-in for Forge's FMLCommonSetupEvent
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+	public FMLCommonSetupEvent() {
+	}
+}
