@@ -21,12 +21,22 @@ import net.minecraft.world.level.material.Material;
 public class StoneWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("new_mining_tools:stone_world"));
 
+	private final ResourceKey<Level> dimension;
+
 	public StoneWorldPortalBlock() {
+		this("stone_world_portal", DIMENSION);
+	}
+
+	/**
+	 * The other worlds' portals share this block's frame and travel rules.
+	 */
+	protected StoneWorldPortalBlock(String registryName, ResourceKey<Level> dimension) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_)
 				.m_60918_(SoundType.f_56744_)
 				.m_60978_(-1f)
 				.m_60910_());
-		setRegistryName("stone_world_portal");
+		setRegistryName(registryName);
+		this.dimension = dimension;
 	}
 
 	/**
@@ -34,7 +44,10 @@ public class StoneWorldPortalBlock extends Block {
 	 * closed frame nothing changes.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
-		Block frame = NewMiningToolsModBlocks.BETTER_OBSIDIAN;
+		portalSpawn(world, pos, NewMiningToolsModBlocks.BETTER_OBSIDIAN, NewMiningToolsModBlocks.STONE_WORLD_PORTAL);
+	}
+
+	protected static void portalSpawn(Level world, BlockPos pos, Block frame, Block portal) {
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			int dx = side.m_122429_(), dz = side.m_122431_();
 			// walk through the empty inside to its lowest row, its first column and its height
@@ -51,7 +64,7 @@ public class StoneWorldPortalBlock extends Block {
 			if (isFrame(world, corner, frame, dx, dz, width, height)) {
 				for (int i = 0; i < width; i++)
 					for (int j = 0; j < height; j++)
-						world.m_46597_(corner.m_7918_(dx * i, j, dz * i), NewMiningToolsModBlocks.STONE_WORLD_PORTAL.m_49966_());
+						world.m_46597_(corner.m_7918_(dx * i, j, dz * i), portal.m_49966_());
 				return;
 			}
 		}
@@ -76,14 +89,14 @@ public class StoneWorldPortalBlock extends Block {
 	}
 
 	/**
-	 * An entity in the portal goes to the stone world, or from the stone world back to the
-	 * overworld, keeping its position. Only the server moves it.
+	 * An entity in the portal goes to the portal's world, or from there back to the overworld,
+	 * keeping its position. Only the server moves it.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || world.m_142572_() == null)
 			return;
-		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 		if (destination != null)
 			entity.m_5489_(destination);
 	}
