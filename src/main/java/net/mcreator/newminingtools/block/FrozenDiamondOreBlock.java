@@ -45,6 +45,9 @@ public class FrozenDiamondOreBlock extends Block {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(Items.f_42415_)) : dropsOriginal;
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		return Collections.singletonList(new ItemStack(Items.f_42415_));
 	}
 }

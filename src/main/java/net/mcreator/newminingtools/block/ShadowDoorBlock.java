@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,7 +33,12 @@ public class ShadowDoorBlock extends DoorBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		if (state.m_61143_(HALF) != DoubleBlockHalf.LOWER)
+			return Collections.emptyList();
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, 1)) : dropsOriginal;
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -32,6 +32,9 @@ public class SpectralSlabBlock extends SlabBlock {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		return dropsOriginal.isEmpty() ? Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.TYPE) == SlabType.DOUBLE ? 2 : 1)) : dropsOriginal;
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.TYPE) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -94,10 +94,9 @@ public class StoneWorldPortalBlock extends Block {
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.m_5776_() || world.m_142572_() == null)
+		if (world.m_5776_())
 			return;
 		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
-		if (destination != null)
-			entity.m_5489_(destination);
+		entity.m_5489_(destination);
 	}
 }

@@ -24,6 +24,19 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FighterEntity extends PathfinderMob {
+	public static void init() {
+		SpawnPlacements.m_21754_(NewMiningToolsModEntities.FIGHTER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21590_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder ammap = Mob.m_21552_();
+		ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
+		ammap = ammap.m_22268_(Attributes.f_22276_, 10);
+		ammap = ammap.m_22268_(Attributes.f_22284_, 0);
+		ammap = ammap.m_22268_(Attributes.f_22281_, 3);
+		return ammap;
+	}
+
 	public FighterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NewMiningToolsModEntities.FIGHTER, world);
 	}
@@ -47,7 +60,7 @@ public class FighterEntity extends PathfinderMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -65,18 +78,5 @@ public class FighterEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-	}
-
-	public static void init() {
-		SpawnPlacements.m_21754_(NewMiningToolsModEntities.FIGHTER, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21590_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
 	}
 }

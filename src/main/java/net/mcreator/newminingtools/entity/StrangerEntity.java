@@ -2,6 +2,7 @@ package net.mcreator.newminingtools.entity;
 
 import net.mcreator.newminingtools.init.NewMiningToolsModEntities;
 import net.mcreator.newminingtools.init.NewMiningToolsModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -189,7 +190,7 @@ public class StrangerEntity extends TamableAnimal {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		StrangerEntity retval = (StrangerEntity) NewMiningToolsModEntities.STRANGER.m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()),
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(new BlockPos(retval.m_142538_())),
 				MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
 		return retval;
 	}

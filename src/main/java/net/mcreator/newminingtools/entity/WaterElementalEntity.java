@@ -28,6 +28,19 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WaterElementalEntity extends Monster {
+	public static void init() {
+		SpawnPlacements.m_21754_(NewMiningToolsModEntities.WATER_ELEMENTAL, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder ammap = Mob.m_21552_();
+		ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
+		ammap = ammap.m_22268_(Attributes.f_22276_, 10);
+		ammap = ammap.m_22268_(Attributes.f_22284_, 0);
+		ammap = ammap.m_22268_(Attributes.f_22281_, 3);
+		return ammap;
+	}
+
 	public WaterElementalEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NewMiningToolsModEntities.WATER_ELEMENTAL, world);
 	}
@@ -51,7 +64,7 @@ public class WaterElementalEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
@@ -76,18 +89,5 @@ public class WaterElementalEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-	}
-
-	public static void init() {
-		SpawnPlacements.m_21754_(NewMiningToolsModEntities.WATER_ELEMENTAL, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
 	}
 }

@@ -46,10 +46,8 @@ public class NMTDWKMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		// Only the server opens menus; the client's own call does nothing.
-		if (entity == null)
-			return;
 		Level world = entity.f_19853_;
-		if (world == null || world.m_5776_() || !(entity instanceof ServerPlayer player))
+		if (world.m_5776_() || !(entity instanceof ServerPlayer player))
 			return;
 		if (type == 0) {
 			BlockPos pos = entity.m_142538_();

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.newminingtools.LoadedMod;
 import net.mcreator.newminingtools.init.NewMiningToolsModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -36,6 +37,8 @@ public class MobTest extends LoadedMod {
 		egg(NewMiningToolsModItems.STRANGER, StrangerEntity.class, 10, 3, 0.3, BASE + OWNER, "HurtByTargetGoal");
 		egg(NewMiningToolsModItems.SHADOWGUARD, ShadowguardEntity.class, 30, 20, 0.2, BASE,
 				"HurtByTargetGoal,NearestAttackableTargetGoal<DreamskeeperEntity,NearestAttackableTargetGoal<Player");
+		FighterEntity fighter = (FighterEntity) ((SpawnEggItem) NewMiningToolsModItems.FIGHTER).m_43228_(null).m_20615_(overworld());
+		assertEquals(new ResourceLocation("entity.generic.hurt"), fighter.m_7975_(null).m_11660_());
 	}
 
 	private static void egg(Item egg, Class<?> kind, double health, double damage, double speed, String goals, String targets) {

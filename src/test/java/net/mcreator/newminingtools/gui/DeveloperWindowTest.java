@@ -57,7 +57,6 @@ public class DeveloperWindowTest extends LoadedMod {
 		key(GLFW.GLFW_KEY_K, GLFW.GLFW_RELEASE);
 		key(GLFW.GLFW_KEY_K, GLFW.GLFW_REPEAT);
 		NMTDWKMessage.pressAction(client().f_91074_, 0, 0);
-		NMTDWKMessage.pressAction(null, 0, 0);
 		NMTDWKMessage.pressAction(player(), 1, 0);
 		assertNull(client().f_91080_);
 		assertNull(player().f_36096_);

@@ -42,6 +42,7 @@ public class ArmorTest extends LoadedMod {
 				NewMiningToolsModItems.SELENITE_ARMOR_CHESTPLATE, NewMiningToolsModItems.SELENITE_ARMOR_LEGGINGS, NewMiningToolsModItems.SELENITE_ARMOR_BOOTS);
 		set(false, 25, new int[] {3, 6, 7, 3}, new ItemStack(Blocks.f_50173_), NewMiningToolsModItems.COPPER_CHAINMAIL_HELMET,
 				NewMiningToolsModItems.COPPER_CHAINMAIL_CHESTPLATE, NewMiningToolsModItems.COPPER_CHAINMAIL_LEGGINGS, NewMiningToolsModItems.COPPER_CHAINMAIL_BOOTS);
+		assertFalse(NewMiningToolsModItems.COPPER_CHAINMAIL_BOOTS.m_6832_(new ItemStack(NewMiningToolsModItems.COPPER_CHAINMAIL_BOOTS), ItemStack.f_41583_));
 		assertEquals(5, ((ArmorItem) NewMiningToolsModItems.COPPER_ARMOR_CHESTPLATE).m_40404_());
 		assertEquals(6, ((ArmorItem) NewMiningToolsModItems.COPPER_ARMOR_LEGGINGS).m_40404_());
 		assertEquals(2, ((ArmorItem) NewMiningToolsModItems.NETTLE_CHESTPLATE).m_40404_());

@@ -61,6 +61,7 @@ public class ToolTest extends LoadedMod {
 		for (Item i : new Item[] {TOPAZ_AXE, TOPAZ_HOE, TOURMALINE_PICKAXE, TOPAZ_SHOVEL})
 			tool(i, 569, 9, 2, 4, 25, tm);
 		tool(TOPAZ_SWORD, 569, 9, 3, 4, 25, tm);
+		assertEquals(13f, TITANIUM_PICKAXE.m_8102_(new ItemStack(TITANIUM_PICKAXE), Blocks.f_50069_.m_49966_()));
 
 		ItemStack multi = new ItemStack(SHADOWMULTITOOL);
 		for (BlockState s : new BlockState[] {Blocks.f_50069_.m_49966_(), Blocks.f_50752_.m_49966_(), NewMiningToolsModBlocks.RUBY_JAR.m_49966_()})
@@ -69,6 +70,7 @@ public class ToolTest extends LoadedMod {
 				ToolActions.DEFAULT_PICKAXE_ACTIONS, ToolActions.DEFAULT_SWORD_ACTIONS))
 			for (ToolAction a : set)
 				assertTrue(SHADOWMULTITOOL.canPerformAction(multi, a), a.name());
+		assertTrue(SHADOWMULTITOOL.canPerformAction(multi, ToolActions.HOE_TILL));
 		assertFalse(SHADOWMULTITOOL.canPerformAction(multi, ToolAction.get("shield_block")));
 		assertEquals(Set.of(5.0), SHADOWMULTITOOL.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().map(AttributeModifier::m_22218_).collect(java.util.stream.Collectors.toSet()));
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.OFFHAND, EquipmentSlot.HEAD, EquipmentSlot.FEET})

@@ -26,6 +26,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -52,11 +53,15 @@ public class BiomeTest extends LoadedMod {
 		return biome;
 	}
 
-	private static TreeConfiguration tree(Biome biome) {
+	private static ConfiguredFeature<?, ?> trees(Biome biome) {
 		for (Supplier<ConfiguredFeature<?, ?>> s : biome.generationSettings.features.get(VEGETAL_DECORATION))
 			if (s.get().feature == Feature.f_65760_)
-				return (TreeConfiguration) s.get().config;
+				return s.get();
 		return fail("no tree in " + biome.getRegistryName());
+	}
+
+	private static TreeConfiguration tree(Biome biome) {
+		return (TreeConfiguration) trees(biome).config;
 	}
 
 	private static void grow(TreeConfiguration tree, BlockPos at, long seed) {
@@ -107,6 +112,26 @@ public class BiomeTest extends LoadedMod {
 			for (int y = 0; y < 5; y++)
 				assertSame(logs[i], block(at.m_7918_(0, y, 0)), names[i]);
 			assertSame(leaves[i], block(at.m_7918_(1, 4, 0)), names[i]);
+		}
+	}
+
+	@Test
+	void biomeTreesOfAChunkStandOnItsGround() {
+		Biome[] biomes = { NewMiningToolsModBiomes.AMBER_FOREST, NewMiningToolsModBiomes.ENDER_FOREST, NewMiningToolsModBiomes.SPECTRAL_FOREST };
+		Block[] logs = { NewMiningToolsModBlocks.AMBER_TREE_LOG, NewMiningToolsModBlocks.ENDER_LOG, NewMiningToolsModBlocks.SPECTRAL_LOG };
+		for (int i = 0; i < 3; i++) {
+			BlockPos chunk = new BlockPos(4480 + 32 * i, -64, 4480);
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					overworld().m_46597_(chunk.m_7918_(x, 126, z), Blocks.f_50069_.m_49966_());
+			assertTrue(trees(biomes[i]).place(overworld(), new Random(i), chunk));
+			int lowest = Integer.MAX_VALUE;
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = 0; y < 140; y++)
+						if (block(chunk.m_7918_(x, y, z)) == logs[i])
+							lowest = Math.min(lowest, chunk.m_123342_() + y);
+			assertEquals(63, lowest, biomes[i].getRegistryName().toString());
 		}
 	}
 

@@ -12,6 +12,10 @@ public class BlockPos extends Vec3i {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public BlockPos(Vec3i pos) {
+		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}

@@ -18,6 +18,7 @@ public class Items {
 
 	// the block item of a vanilla block the mod reads through asItem()
 	private static final Item EMERALD_BLOCK = new BlockItem(Blocks.f_50268_, new Item.Properties()).setRegistryName("minecraft", "emerald_block");
+	private static final Item REDSTONE_ORE = new BlockItem(Blocks.f_50173_, new Item.Properties()).setRegistryName("minecraft", "redstone_ore");
 	private static final Item BEDROCK = new BlockItem(Blocks.f_50752_, new Item.Properties()).setRegistryName("minecraft", "bedrock");
 
 	private static Item item(String name, Item.Properties properties) {
