@@ -7,8 +7,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean send) {
 		sendRepeatsToGui = send;
 	}
-
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

@@ -41,18 +41,8 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -11,8 +11,6 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int count);
-
 	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
@@ -27,10 +25,5 @@ public interface Container {
 
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -69,15 +69,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Method m : consumer.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]) && m.getParameterTypes()[0] != Event.class)
-				type = m.getParameterTypes()[0];
-		addListener(type, type == Event.class, consumer);
-	}
-
-	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		addListener(eventType, false, consumer);
 	}

@@ -19,14 +19,6 @@ public class FluidType extends ForgeRegistryEntry<FluidType> {
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
-	public IClientFluidTypeExtensions getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public static final class Properties {
 		public boolean canExtinguish;
 

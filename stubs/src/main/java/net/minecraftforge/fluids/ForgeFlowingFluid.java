@@ -53,38 +53,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
 	}
 
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 7;
-		}
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -47,7 +47,6 @@ public class ModLoader {
 			"org/slf4j/", "kotlin/", "org/checkerframework/", "META-INF/"};
 	private static List<Class<?>> annotated;
 	private static boolean loaded;
-	private static Object mod;
 
 	/** The start command: loads the mod and prints what each registry holds. */
 	public static void main(String[] args) {
@@ -82,7 +81,7 @@ public class ModLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class on the class path");
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Could not construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
@@ -106,11 +105,6 @@ public class ModLoader {
 		minecraft.f_91074_ = player;
 		minecraft.f_91073_ = clientLevel;
 		minecraft.singleplayerServer = server;
-	}
-
-	/** The constructed @Mod instance, once loaded. */
-	public static Object getMod() {
-		return mod;
 	}
 
 	private static void postWithWork(IEventBus bus, ParallelDispatchEvent event) {

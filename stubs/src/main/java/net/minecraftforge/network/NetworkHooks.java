@@ -22,11 +22,6 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openGui(player, provider, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openGui(player, provider, buf -> buf.m_130064_(pos));
 	}

@@ -10,16 +10,8 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;
 
-		public SpawnEntity() {
-			this(null);
-		}
-
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

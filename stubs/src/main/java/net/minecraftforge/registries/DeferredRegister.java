@@ -1,8 +1,6 @@
 // Plain stand-in for Forge's DeferredRegister
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -57,9 +55,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId().toString(), value);
 			e.getKey().fill(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

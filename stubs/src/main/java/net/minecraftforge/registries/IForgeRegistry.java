@@ -15,8 +15,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation name);
-
 	V getValue(ResourceLocation name);
 
 	ResourceLocation getKey(V value);

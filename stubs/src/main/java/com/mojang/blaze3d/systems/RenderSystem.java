@@ -26,8 +26,4 @@ public class RenderSystem {
 			throw new IllegalStateException("Missing texture " + texture + " (" + path + ")");
 		shaderTextures[slot] = texture;
 	}
-
-	public static ResourceLocation getShaderTexture(int slot) {
-		return shaderTextures[slot];
-	}
 }

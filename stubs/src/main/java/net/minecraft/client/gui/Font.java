@@ -17,11 +17,6 @@ public class Font {
 		return (int) x + text.length() * 6;
 	}
 
-	public int draw(PoseStack poseStack, String text, float x, float y, int color) {
-		drawn.add(new Drawn(text, x, y, color, false));
-		return (int) x + text.length() * 6;
-	}
-
 	public void clear() {
 		drawn.clear();
 	}

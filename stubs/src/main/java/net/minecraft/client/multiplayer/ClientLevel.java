@@ -3,7 +3,6 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -24,11 +23,5 @@ public class ClientLevel extends Level {
 		MinecraftServer server = Minecraft.m_91087_().m_91092_();
 		ServerLevel level = server == null ? null : server.m_129880_(m_46472_());
 		return level == null ? null : level.m_7702_(pos);
-	}
-
-	// particles go to the client's particle engine
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		Minecraft.m_91087_().particleEngine.createParticle(particle, this, x, y, z, dx, dy, dz);
 	}
 }

@@ -54,35 +54,7 @@ public abstract class Particle {
 		removed = true;
 	}
 
-	public boolean m_107276_() {
-		return !removed;
-	}
-
 	public int getLifetime() {
 		return f_107225_;
-	}
-
-	public int getAge() {
-		return age;
-	}
-
-	public float getGravity() {
-		return f_107226_;
-	}
-
-	public boolean hasPhysics() {
-		return f_107219_;
-	}
-
-	public float getWidth() {
-		return bbWidth;
-	}
-
-	public float getHeight() {
-		return bbHeight;
-	}
-
-	public double[] getVelocity() {
-		return new double[] {f_107215_, f_107216_, f_107217_};
 	}
 }

@@ -25,18 +25,10 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	// the sprites are the textures named by assets/<ns>/particles/<name>.json that exist on the class path
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<ResourceLocation> sprites = loadSprites(type.getRegistryName());
 		providers.put(type, registration.create(random -> sprites.isEmpty() ? null : sprites.get(random.nextInt(sprites.size()))));
-	}
-
-	public ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return providers.get(type);
 	}
 
 	// makes a particle with the type's provider and keeps it; null without a provider
@@ -49,16 +41,6 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-
-	public void tick() {
-		for (Particle particle : new ArrayList<>(particles))
-			particle.m_5989_();
-		particles.removeIf(p -> !p.m_107276_());
-	}
-
-	public List<Particle> getParticles() {
-		return new ArrayList<>(particles);
 	}
 
 	private static List<ResourceLocation> loadSprites(ResourceLocation name) {

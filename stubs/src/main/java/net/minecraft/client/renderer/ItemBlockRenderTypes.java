@@ -18,13 +18,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
-
-	// solid when none was set
-	public static RenderType getRenderLayer(Block block) {
-		return BLOCKS.getOrDefault(block, RenderType.m_110451_());
-	}
-
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.getOrDefault(fluid, RenderType.m_110451_());
-	}
 }

@@ -14,10 +14,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	// the provider's menu becomes the open menu
 	public OptionalInt m_5893_(MenuProvider provider) {
 		if (provider == null)

@@ -2,16 +2,11 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 
@@ -27,10 +22,6 @@ public class DamageSource {
 		source.directEntity = direct;
 		source.entity = entity;
 		return source;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return of("mob", mob, mob);
 	}
 
 	public static DamageSource m_19344_(Player player) {

@@ -11,12 +11,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.category = category;
 		this.color = color;
 	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
 }

@@ -8,10 +8,6 @@ public class MobEffectInstance {
 	private final boolean ambient;
 	private final boolean visible;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -34,10 +30,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() { // getAmplifier
 		return amplifier;
-	}
-
-	public boolean m_19571_() { // isAmbient
-		return ambient;
 	}
 
 	public boolean m_19572_() { // isVisible

@@ -130,10 +130,6 @@ public abstract class Entity {
 		this.remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_20095_() {
 		remainingFireTicks = 0;
 	}

@@ -111,10 +111,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
 	}
@@ -174,9 +170,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21190_(InteractionHand hand) {
 		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public int getBreakEvents(EquipmentSlot slot) {
-		return brokenSlots.getOrDefault(slot, 0);
 	}
 }

@@ -18,10 +18,6 @@ public class SpawnPlacements {
 		DATA.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	public static Data get(EntityType<?> type) {
-		return DATA.get(type);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

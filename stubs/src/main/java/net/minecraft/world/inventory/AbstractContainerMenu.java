@@ -43,12 +43,6 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
-	}
-
 	// moves the stack into slots start..end-1: first onto equal stacks, then into empty slots; true when anything moved
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

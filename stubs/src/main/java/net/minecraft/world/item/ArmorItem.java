@@ -21,16 +21,8 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public ArmorMaterial m_40401_() { // getMaterial
-		return material;
-	}
-
 	public int m_40404_() { // getDefense
 		return defense;
-	}
-
-	public float m_40405_() { // getToughness
-		return toughness;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ public abstract class CreativeModeTab {
 
 	private final String langId;
 	private String backgroundSuffix = "items.png";
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
@@ -32,24 +31,9 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	// the icon, made once on first use
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
-	public String getLangId() {
-		return langId;
-	}
-
 	public CreativeModeTab m_40779_(String suffix) {
 		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 
 	// Forge

@@ -69,28 +69,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) { // getRarity
-		return rarity;
-	}
-
 	public int m_41459_() { // getMaxStackSize
 		return maxStackSize;
 	}
 
 	public int m_41462_() { // getMaxDamage
 		return maxDamage;
-	}
-
-	public boolean m_41465_() { // canBeDepleted
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() { // isFireResistant
-		return isFireResistant;
-	}
-
-	public Item m_41469_() { // getCraftingRemainingItem
-		return craftingRemainingItem;
 	}
 
 	public boolean m_41472_() {

@@ -95,16 +95,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41784_() { // getOrCreateTag
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) { // setTag
-		this.tag = tag;
-	}
-
 	public ItemStack m_41777_() { // copy
 		if (m_41619_())
 			return f_41583_;
@@ -112,13 +102,6 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
-	}
-
-	public ItemStack m_41620_(int amount) { // split: takes up to amount off this stack
-		ItemStack taken = m_41777_();
-		taken.m_41764_(Math.min(amount, count));
-		m_41774_(taken.m_41613_());
-		return taken;
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) { // save: "id", "Count", "Damage", "tag"

@@ -13,10 +13,6 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	public int m_43049_() { // getAnalogOutput
-		return analogOutput;
-	}
-
 	public SoundEvent m_43051_() { // getSound
 		return sound;
 	}

@@ -19,11 +19,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	// getColor: 0 the base, else the spots
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	// getType
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;

@@ -1,7 +1,6 @@
 // Plain stand-in for Forge's LazyOptional
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -25,22 +24,6 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	public Optional<T> resolve() {
-		if (supplier == null)
-			return Optional.empty();
-		if (value == null)
-			value = supplier.get();
-		return Optional.ofNullable(value);
-	}
-
-	public T orElse(T other) {
-		return resolve().orElse(other);
 	}
 
 	/** After this the optional is empty. */

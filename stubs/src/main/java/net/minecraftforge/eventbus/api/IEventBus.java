@@ -7,8 +7,6 @@ public interface IEventBus {
 	/** A Class subscribes its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	/** Returns true when the event was canceled. */

@@ -25,20 +25,12 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		for (Message<?> m : messages.values())
 			if (m.index() == index)
 				throw new IllegalStateException("Duplicate message index " + index + " on " + name);
 		if (messages.putIfAbsent(type, new Message<>(index, encoder, decoder, handler)) != null)
 			throw new IllegalStateException("Duplicate message type " + type.getName() + " on " + name);
-	}
-
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
 	}
 
 	// encodes, decodes and handles the message with the integrated server's player as sender

@@ -22,10 +22,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
 	}
 
-	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
-
 	// the client's menu of this type has opened: show its screen (nothing when none is registered)
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen open(MenuType<?> type, Minecraft minecraft, AbstractContainerMenu menu, Component title) {

@@ -17,15 +17,4 @@ public class EntityRenderers {
 	public static EntityRendererProvider<?> getProvider(EntityType<?> type) {
 		return PROVIDERS.get(type);
 	}
-
-	public static Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
-		return new LinkedHashMap<>(PROVIDERS);
-	}
-
-	// builds each registered renderer
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return renderers;
-	}
 }

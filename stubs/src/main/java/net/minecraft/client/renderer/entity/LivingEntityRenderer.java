@@ -21,13 +21,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
 	}
-
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
-	public List<RenderLayer<T, M>> getLayers() {
-		return new ArrayList<>(f_115291_);
-	}
 }

@@ -18,8 +18,4 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() {
 		return item;
 	}
-
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
 }

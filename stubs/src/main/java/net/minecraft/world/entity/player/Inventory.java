@@ -22,16 +22,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	// into the first empty main slot
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	private List<ItemStack> listOf(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -53,17 +43,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_8020_(int slot) {
 		return slot < 0 || slot >= 41 ? ItemStack.f_41583_ : listOf(slot).get(indexOf(slot));
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		int n = Math.min(count, stack.m_41613_());
-		ItemStack part = stack.m_41777_();
-		part.m_41764_(n);
-		stack.m_41774_(n);
-		return part;
 	}
 
 	public ItemStack m_8016_(int slot) {

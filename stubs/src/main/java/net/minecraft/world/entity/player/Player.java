@@ -52,10 +52,6 @@ public class Player extends LivingEntity {
 		stats.merge(stat, 1, Integer::sum);
 	}
 
-	public int getStat(Stat<?> stat) {
-		return stats.getOrDefault(stat, 0);
-	}
-
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
 	}

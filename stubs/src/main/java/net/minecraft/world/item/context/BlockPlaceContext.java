@@ -13,8 +13,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
 		super(level, player, hand, stack, hitResult);
 	}
-
-	public BlockPlaceContext(UseOnContext context) {
-		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-	}
 }

@@ -31,10 +31,6 @@ public class UseOnContext {
 		this.level = level;
 	}
 
-	protected BlockHitResult m_43718_() { // getHitResult
-		return hitResult;
-	}
-
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}

@@ -46,11 +46,6 @@ public class MobSpawnSettings {
 			spawners = settings.spawners;
 		}
 
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.get(category).add(data);
-			return this;
-		}
-
 		public MobSpawnSettings m_48381_() {
 			return new MobSpawnSettings(spawners);
 		}

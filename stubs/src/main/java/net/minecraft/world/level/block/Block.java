@@ -68,14 +68,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return getFlammability(state, level, pos, face) > 0;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";

@@ -15,10 +15,6 @@ public class FluidState {
 		return fluid;
 	}
 
-	public boolean m_76178_() {
-		return fluid == null;
-	}
-
 	public boolean m_76170_() {
 		return fluid != null && fluid.m_7444_(this);
 	}

@@ -20,20 +20,4 @@ public final class Material {
 		this.replaceable = replaceable;
 		this.flammable = flammable;
 	}
-
-	public boolean isLiquid() {
-		return liquid;
-	}
-
-	public boolean isSolid() {
-		return solid;
-	}
-
-	public boolean isReplaceable() {
-		return replaceable;
-	}
-
-	public boolean isFlammable() {
-		return flammable;
-	}
 }

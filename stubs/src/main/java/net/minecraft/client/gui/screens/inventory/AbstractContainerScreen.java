@@ -26,22 +26,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97732_;
 	}
 
-	public int getImageWidth() {
-		return f_97726_;
-	}
-
-	public int getImageHeight() {
-		return f_97727_;
-	}
-
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
-	}
-
 	// centres the panel
 	@Override
 	protected void m_7856_() {

@@ -29,25 +29,12 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -72,19 +59,11 @@ public abstract class BlockEntity {
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	public void m_7651_() {
 		this.f_58859_ = true;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 }

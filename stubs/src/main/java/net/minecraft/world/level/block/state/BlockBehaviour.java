@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.tags.Tag;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -29,16 +28,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
-	}
-
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return properties.material.isReplaceable() && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != ((Block) this).m_5456_());
 	}
 
 	/** No loot tables exist here, so the table result is always empty. */
@@ -124,10 +115,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Block m_60734_() {
 			return owner;
-		}
-
-		public boolean m_60713_(Block block) {
-			return owner == block;
 		}
 
 		public boolean m_60620_(Tag<Block> tag) {

@@ -46,14 +46,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public ImmutableList<S> getPossibleStates() {
-		return states;
-	}
-
-	public java.util.Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
 	public Property<?> getProperty(String name) {
 		return properties.get(name);
 	}

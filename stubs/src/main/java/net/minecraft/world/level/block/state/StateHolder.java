@@ -35,14 +35,6 @@ public abstract class StateHolder<O, S> {
 		return table.get(copy);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return owner + "" + values;

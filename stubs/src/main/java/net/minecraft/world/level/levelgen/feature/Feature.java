@@ -17,10 +17,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.codec = codec;
 	}
 
-	public Codec<FC> getCodec() {
-		return codec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

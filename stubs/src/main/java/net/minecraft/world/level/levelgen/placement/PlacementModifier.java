@@ -1,5 +1,0 @@
-// Plain stand-in for Minecraft's PlacementModifier
-package net.minecraft.world.level.levelgen.placement;
-
-public abstract class PlacementModifier {
-}
