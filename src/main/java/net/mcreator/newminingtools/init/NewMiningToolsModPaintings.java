@@ -11,7 +11,7 @@ public class NewMiningToolsModPaintings {
 	public static void registerMotives(RegistryEvent.Register<Motive> event) {
 		// Width and height are in pixels, 16 per block. A name with no namespace takes the active
 		// mod's id.
-		event.getRegistry().register(new Motive(18, 18).setRegistryName("miem"));
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("miem"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("rubyr"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("dd"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("chry"));

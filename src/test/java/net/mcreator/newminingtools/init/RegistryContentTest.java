@@ -40,8 +40,8 @@ public class RegistryContentTest extends LoadedMod {
 		String[] names = {"miem", "rubyr", "dd", "chry", "aboba"};
 		for (int i = 0; i < names.length; i++) {
 			Motive m = ForgeRegistries.PAINTING_TYPES.getValue(rl(names[i]));
-			assertEquals(i == 0 ? 18 : 16, m.m_31896_(), names[i]);
-			assertEquals(i == 0 ? 18 : 16, m.m_31901_(), names[i]);
+			assertEquals(16, m.m_31896_(), names[i]);
+			assertEquals(16, m.m_31901_(), names[i]);
 		}
 		for (String s : new String[] {"thepustayatish", "thepustyatishh", "the_pustaya_tish", "troll"}) {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(rl(s));
