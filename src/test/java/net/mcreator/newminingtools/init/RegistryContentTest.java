@@ -37,11 +37,10 @@ public class RegistryContentTest extends LoadedMod {
 		assertEquals(3600, effects.get(0).m_19557_());
 		assertEquals(0, effects.get(0).m_19564_());
 		assertTrue(effects.get(0).m_19572_());
-		String[] names = {"miem", "rubyr", "dd", "chry", "aboba"};
-		for (int i = 0; i < names.length; i++) {
-			Motive m = ForgeRegistries.PAINTING_TYPES.getValue(rl(names[i]));
-			assertEquals(16, m.m_31896_(), names[i]);
-			assertEquals(16, m.m_31901_(), names[i]);
+		for (String name : new String[] {"miem", "rubyr", "dd", "chry", "aboba"}) {
+			Motive m = ForgeRegistries.PAINTING_TYPES.getValue(rl(name));
+			assertEquals(16, m.m_31896_(), name);
+			assertEquals(16, m.m_31901_(), name);
 		}
 		for (String s : new String[] {"thepustayatish", "thepustyatishh", "the_pustaya_tish", "troll"}) {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(rl(s));
