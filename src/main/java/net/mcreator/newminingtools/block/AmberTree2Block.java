@@ -56,7 +56,7 @@ public class AmberTree2Block extends Block {
 		switch (rot) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
-				switch ((Direction.Axis) state.m_61143_(AXIS)) {
+				switch (state.m_61143_(AXIS)) {
 					case X:
 						return state.m_61124_(AXIS, Direction.Axis.Z);
 					case Z:

@@ -54,7 +54,7 @@ public class Amber_TreeWoodBlock extends Block {
 			// Quarter turns swap X and Z. Y matches no inner case and is returned unchanged below,
 			// as is any other rotation.
 			case COUNTERCLOCKWISE_90, CLOCKWISE_90 -> {
-				switch ((Direction.Axis) state.m_61143_(AXIS)) {
+				switch (state.m_61143_(AXIS)) {
 					case X -> {
 						return state.m_61124_(AXIS, Direction.Axis.Z);
 					}

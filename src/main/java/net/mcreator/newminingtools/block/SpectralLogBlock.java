@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -49,8 +48,7 @@ public class SpectralLogBlock  extends Block {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        // The explicit array is the same varargs call the other blocks make with AXIS alone.
-        builder.m_61104_(new Property[] { AXIS });
+        builder.m_61104_(AXIS);
     }
 
     @Override
@@ -58,11 +56,11 @@ public class SpectralLogBlock  extends Block {
         // Quarter turns swap X and Z. A Y axis fails both checks and, like any other rotation, is
         // returned unchanged.
         if (rot == Rotation.COUNTERCLOCKWISE_90 || rot == Rotation.CLOCKWISE_90) {
-            if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             }
-            if ((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -74,7 +72,7 @@ public class SpectralLogBlock  extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     /**

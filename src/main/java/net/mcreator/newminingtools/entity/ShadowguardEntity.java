@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -58,12 +57,12 @@ public class ShadowguardEntity extends PathfinderMob {
 		f_21364_ = 8;
 		m_21557_(false);
 		m_21530_();
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((Item) NewMiningToolsModItems.SHADOW_SWORD));
-		m_8061_(EquipmentSlot.OFFHAND, new ItemStack((Item) NewMiningToolsModItems.SHADOW_DUST));
-		m_8061_(EquipmentSlot.HEAD, new ItemStack((Item) NewMiningToolsModItems.SHADOW_ARMOR_HELMET));
-		m_8061_(EquipmentSlot.CHEST, new ItemStack((Item) NewMiningToolsModItems.SHADOW_ARMOR_CHESTPLATE));
-		m_8061_(EquipmentSlot.LEGS, new ItemStack((Item) NewMiningToolsModItems.SHADOW_ARMOR_LEGGINGS));
-		m_8061_(EquipmentSlot.FEET, new ItemStack((Item) NewMiningToolsModItems.SHADOW_ARMOR_BOOTS));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NewMiningToolsModItems.SHADOW_SWORD));
+		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(NewMiningToolsModItems.SHADOW_DUST));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(NewMiningToolsModItems.SHADOW_ARMOR_HELMET));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(NewMiningToolsModItems.SHADOW_ARMOR_CHESTPLATE));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(NewMiningToolsModItems.SHADOW_ARMOR_LEGGINGS));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(NewMiningToolsModItems.SHADOW_ARMOR_BOOTS));
 	}
 
 	@Override
@@ -81,7 +80,7 @@ public class ShadowguardEntity extends PathfinderMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(4,
 				new NearestAttackableTargetGoal(this, net.mcreator.newminingtools.entity.DreamskeeperEntity.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
@@ -109,17 +108,17 @@ public class ShadowguardEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(NewMiningToolsModItems.SHADOW_DUST, (int) (1)));
+		this.m_19983_(new ItemStack(NewMiningToolsModItems.SHADOW_DUST, 1));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**

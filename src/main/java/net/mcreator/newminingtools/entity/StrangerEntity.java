@@ -3,7 +3,6 @@ package net.mcreator.newminingtools.entity;
 import net.mcreator.newminingtools.init.NewMiningToolsModEntities;
 import net.mcreator.newminingtools.init.NewMiningToolsModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -106,7 +104,7 @@ public class StrangerEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(4, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(5, new OwnerHurtByTargetGoal(this));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
@@ -118,12 +116,12 @@ public class StrangerEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -154,7 +152,7 @@ public class StrangerEntity extends TamableAnimal {
 					// full health falls through to the parent.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
@@ -189,9 +187,9 @@ public class StrangerEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		StrangerEntity retval = (StrangerEntity) NewMiningToolsModEntities.STRANGER.m_20615_(serverWorld);
+		StrangerEntity retval = NewMiningToolsModEntities.STRANGER.m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(new BlockPos(retval.m_142538_())),
-				MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+				MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 

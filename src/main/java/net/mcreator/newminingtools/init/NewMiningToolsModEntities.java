@@ -87,10 +87,10 @@ public class NewMiningToolsModEntities {
 	/**
 	 * registryname goes both to m_20712_ and to setRegistryName. It carries no namespace, unlike
 	 * the biome names. Renaming a type changes the ID stored in saved worlds, and existing
-	 * entities of the old name are lost. The cast back to EntityType<T> is unchecked.
+	 * entities of the old name are lost.
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;

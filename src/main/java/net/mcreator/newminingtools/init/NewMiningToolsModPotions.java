@@ -21,7 +21,7 @@ public class NewMiningToolsModPotions {
 	 * 3600 ticks is 3 minutes at 20 ticks per second. Amplifier 0 is level I. The effect is not
 	 * ambient, and its particles are visible.
 	 */
-	public static final Potion GLOWING_POTION = register(new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.f_19619_, 3600, 0, false, true)}).setRegistryName("glowing_potion"));
+	public static final Potion GLOWING_POTION = register(new Potion(new MobEffectInstance(MobEffects.f_19619_, 3600, 0, false, true)).setRegistryName("glowing_potion"));
 
 	private static Potion register(Potion potion) {
 		REGISTRY.add(potion);

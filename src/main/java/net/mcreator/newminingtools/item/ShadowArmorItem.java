@@ -47,7 +47,7 @@ public abstract class ShadowArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// NewMiningToolsModItems.SHADOW_DUST is read on each call, so it sees the item
 				// rather than its initial null.
-				return Ingredient.m_43927_(new ItemStack(NewMiningToolsModItems.SHADOW_DUST, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(NewMiningToolsModItems.SHADOW_DUST, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

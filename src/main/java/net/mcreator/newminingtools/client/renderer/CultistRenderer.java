@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CultistRenderer extends MobRenderer<CultistEntity, VillagerModel<CultistEntity>> {
 	public CultistRenderer(EntityRendererProvider.Context context) {
 		// The last argument, 0.5, is the shadow radius MobRenderer draws under this mob.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	/**

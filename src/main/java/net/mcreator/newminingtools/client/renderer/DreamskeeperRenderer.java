@@ -12,7 +12,7 @@ public class DreamskeeperRenderer extends HumanoidMobRenderer<DreamskeeperEntity
 	public DreamskeeperRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The body model and the two armor models below each come from separate
 		// model layers.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two HumanoidModel instances of its own, built separately from the
 		// body model.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

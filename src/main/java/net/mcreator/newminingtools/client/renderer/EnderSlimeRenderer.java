@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EnderSlimeRenderer extends HumanoidMobRenderer<EnderSlimeEntity, HumanoidModel<EnderSlimeEntity>> {
 	public EnderSlimeRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.8, wider than the 0.5 used by most other renderers here.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.8);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.8f);
 		// The armor layer gets two HumanoidModel instances of its own, built separately from the
 		// body model.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -11,7 +11,7 @@ public class FighterRenderer extends MobRenderer<FighterEntity, VillagerModel<Fi
 	public FighterRenderer(EntityRendererProvider.Context context) {
 		// The 0.8 shadow radius is larger than the Cultist's 0.5, even though both use the
 		// villager model.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.8);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.8f);
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class RubySlimeRenderer extends HumanoidMobRenderer<RubySlimeEntity, Huma
 	public RubySlimeRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.8. The body model comes from its own model layer, apart from the armor
 		// models below.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.8);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.8f);
 		// The armor layer gets two separate HumanoidModel instances, one built from each of two
 		// model layers.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

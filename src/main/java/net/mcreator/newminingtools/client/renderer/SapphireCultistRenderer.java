@@ -11,7 +11,7 @@ public class SapphireCultistRenderer extends MobRenderer<SapphireCultistEntity, 
 	public SapphireCultistRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5, the same villager model and shadow as the Cultist. Only the texture
 		// differs.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	/**

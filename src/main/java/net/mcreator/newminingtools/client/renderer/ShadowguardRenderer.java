@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShadowguardRenderer extends HumanoidMobRenderer<ShadowguardEntity, HumanoidModel<ShadowguardEntity>> {
 	public ShadowguardRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The body and armor models each come from their own model layers.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two HumanoidModel instances, created separately from the body
 		// model.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StrangerRenderer extends MobRenderer<StrangerEntity, VillagerModel<StrangerEntity>> {
 	public StrangerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5, drawn by MobRenderer under the villager model.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	/**

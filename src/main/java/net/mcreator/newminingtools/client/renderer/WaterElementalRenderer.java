@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WaterElementalRenderer extends MobRenderer<WaterElementalEntity, SlimeModel<WaterElementalEntity>> {
 	public WaterElementalRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The slime model here comes from a single model layer.
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5);
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	/**
