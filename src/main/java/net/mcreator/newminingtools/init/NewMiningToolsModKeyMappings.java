@@ -15,9 +15,9 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class NewMiningToolsModKeyMappings {
-	// The default key is a raw GLFW key code. Players can rebind it under the creative controls
+	// The default key is K. Players can rebind it under the creative controls
 	// category.
-	public static final KeyMapping NMTDWK = new KeyMapping("key.new_mining_tools.nmtdwk", 75, "key.categories.creative");
+	public static final KeyMapping NMTDWK = new KeyMapping("key.new_mining_tools.nmtdwk", GLFW.GLFW_KEY_K, "key.categories.creative");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
