@@ -23,9 +23,6 @@ public class SnowWorldItem extends Item {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Fails before touching the world when the player may not act at that position with this
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))

@@ -32,9 +32,6 @@ public class StoneWorldItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the 1 point of damage happen together, and only when the world
 		// check on pos passes.
