@@ -31,43 +31,43 @@ public class AmberForestLeaveDecorator extends LeaveVineDecorator {
 		return tdt;
 	}
 	@Override
-	public void m_214187_(Context decorator) {
+	public void m_214187_(Context context) {
 		// Each side draws from the shared random in a fixed order, so reordering or removing a
 		// draw changes every tree grown from the same seed.
-		decorator.m_226069_().forEach(blockpos -> {
-			if (decorator.m_226067_().m_188501_() < 0.25F) {
+		context.m_226069_().forEach(blockpos -> {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
-				if (decorator.m_226059_(blockpos1)) {
-					addVine(blockpos1, decorator);
+				if (context.m_226059_(blockpos1)) {
+					addHangingLeaves(blockpos1, context);
 				}
 			}
-			if (decorator.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
-				if (decorator.m_226059_(blockpos1)) {
-					addVine(blockpos1, decorator);
+				if (context.m_226059_(blockpos1)) {
+					addHangingLeaves(blockpos1, context);
 				}
 			}
-			if (decorator.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122012_();
-				if (decorator.m_226059_(blockpos1)) {
-					addVine(blockpos1, decorator);
+				if (context.m_226059_(blockpos1)) {
+					addHangingLeaves(blockpos1, context);
 				}
 			}
-			if (decorator.m_226067_().m_188501_() < 0.25F) {
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122019_();
-				if (decorator.m_226059_(blockpos1)) {
-					addVine(blockpos1, decorator);
+				if (context.m_226059_(blockpos1)) {
+					addHangingLeaves(blockpos1, context);
 				}
 			}
 		});
 	}
-	private static void addVine(BlockPos pos, TreeDecorator.Context decorator) {
-		decorator.m_226061_(pos, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.m_49966_());
+	private static void addHangingLeaves(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.m_49966_());
 		int i = 4;
 		// Stops at the first position failing m_226059_, so a column holds at most five blocks:
 		// pos plus four below it.
-		for (BlockPos blockpos = pos.m_7495_(); decorator.m_226059_(blockpos) && i > 0; --i) {
-			decorator.m_226061_(blockpos, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.m_49966_());
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, NewMiningToolsModBlocks.AMBER_TREE_LEAVES.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}

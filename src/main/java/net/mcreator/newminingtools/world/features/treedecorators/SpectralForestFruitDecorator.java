@@ -28,11 +28,11 @@ public class SpectralForestFruitDecorator extends CocoaDecorator {
 		return tdt;
 	}
 	@Override
-	public void m_214187_(Context decorator) {
-		RandomSource randomsource = decorator.m_226067_();
+	public void m_214187_(Context context) {
+		RandomSource randomsource = context.m_226067_();
 		// One draw per tree gates all placement, and when it fails no further draws are made.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = decorator.m_226068_();
+			List<BlockPos> list = context.m_226068_();
 			// Throws if the list is empty. The y of the first entry is the reference, so an entry
 			// at i + 3 is skipped.
 			int i = list.get(0).m_123342_();
@@ -44,8 +44,8 @@ public class SpectralForestFruitDecorator extends CocoaDecorator {
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (decorator.m_226059_(blockpos1)) {
-							decorator.m_226061_(blockpos1, NewMiningToolsModBlocks.SPECTRAL_LEAVES.m_49966_());
+						if (context.m_226059_(blockpos1)) {
+							context.m_226061_(blockpos1, NewMiningToolsModBlocks.SPECTRAL_LEAVES.m_49966_());
 						}
 					}
 				}
