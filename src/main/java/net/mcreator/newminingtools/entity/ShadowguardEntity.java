@@ -32,7 +32,7 @@ public class ShadowguardEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Starts from the shared MobEntity defaults; each call below sets one base value on
+		// Starts from the shared Mob defaults; each call below sets one base value on
 		// top of them.
 		AttributeSupplier.Builder ammap = Mob.m_21552_();
 		ammap = ammap.m_22268_(Attributes.f_22279_, 0.2);
@@ -72,7 +72,7 @@ public class ShadowguardEntity extends PathfinderMob {
 
 	/**
 	 * Goals go to two selectors; a lower number wins, but numbers only compete within their
-	 * own selector. Targeting prefers whoever hurt it, then the other mod entity, then
+	 * own selector. Targeting prefers whoever hurt it, then Dreamskeepers, then
 	 * players.
 	 */
 	@Override

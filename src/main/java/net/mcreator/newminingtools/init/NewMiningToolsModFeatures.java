@@ -54,7 +54,7 @@ public class NewMiningToolsModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 	static {
 		// The stage sets when a feature runs during chunk generation: ores in UNDERGROUND_ORES,
-		// structures in the structure stages, and RAW_GENERATION before all others.
+		// most structures in the structure stages, and three in RAW_GENERATION, before all others.
 		REGISTRY.put(RubinovaiarudaFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubinovaiarudaFeature.GENERATE_BIOMES, RubinovaiarudaFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(KakaoreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, KakaoreFeature.GENERATE_BIOMES, KakaoreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(Kakaore2Feature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Kakaore2Feature.GENERATE_BIOMES, Kakaore2Feature.CONFIGURED_FEATURE));

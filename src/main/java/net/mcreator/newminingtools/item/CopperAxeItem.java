@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Unlike the other items here, it repairs with vanilla Items.f_151052_ and sits in
+ * Like the copper hoe, pickaxe and shovel, it repairs with vanilla Items.f_151052_ and sits in
  * CreativeModeTab.f_40756_ rather than the mod tab. Its m_6631_ returns 0f.
  */
 public class CopperAxeItem extends AxeItem {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * The copper tools each repeat their tier values rather than sharing them, so a change here must
- * be copied to the hoe, shovel and sword.
+ * be copied to the axe, hoe, shovel and sword.
  */
 public class CopperPickaxeItem extends PickaxeItem {
 		public CopperPickaxeItem() {

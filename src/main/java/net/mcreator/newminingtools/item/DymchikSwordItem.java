@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class DymchikSwordItem extends SwordItem {
 		public DymchikSwordItem() {
-		// These tier values are far above those of every other item here; 444 and 4444 appear as
-		// given.
+		// These tier values are far above those of every other item here but SusItem; 444 and
+		// 4444 appear as given.
 		super(new Tier() {
 			public int m_6609_() {
 				return 4444;

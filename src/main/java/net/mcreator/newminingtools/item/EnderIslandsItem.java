@@ -37,8 +37,8 @@ public class EnderIslandsItem extends Item {
 		if (world.m_46859_(pos)) {
 			{
 				EnderIslandsPortalBlock.portalSpawn(world, pos);
-				// The stack loses 1 point only after the portal call, so a failed use costs
-				// nothing.
+				// The stack loses 1 point only when the spot is free and the portal is made, so a
+				// failed use costs nothing.
 				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 				success = true;
 			}

@@ -12,8 +12,7 @@ public class EnderiteItem extends Item {
 	}
 
 	/**
-	 * Always returns 0, whatever the stack. FakeRuby, Lflf and both sapphires override it the same
-	 * way.
+	 * Always returns 0, whatever the stack. Most other plain items here override it the same way.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class RawTitaniumItem extends Item {
 	public RawTitaniumItem() {
-		// Only this item also calls m_41486_() and uses Rarity.UNCOMMON; the other gem items stay
-		// COMMON.
+		// Like LflfItem, it also calls m_41486_() and uses Rarity.UNCOMMON.
 		super(new Item.Properties().m_41491_(NewMiningToolsModTabs.TAB_NEW_MINING_TOOLS).m_41487_(64).m_41486_()
 				.m_41497_(Rarity.UNCOMMON));
 		setRegistryName("raw_titanium");

@@ -15,7 +15,7 @@ public class ShadowShovelItem extends ShovelItem {
 				return 902;
 			}
 
-			// This returns 5f here, while every other shadow tool returns 4.5f from this method.
+			// This returns 5f here, while the other shadow tools but the multitool return 4.5f.
 			public float m_6624_() {
 				return 5f;
 			}

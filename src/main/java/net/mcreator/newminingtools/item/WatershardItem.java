@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class WatershardItem extends Item {
 	public WatershardItem() {
-		// Marked UNCOMMON, unlike the other plain materials here.
+		// Marked UNCOMMON, like Amber, Lflf and RawTitanium.
 		super(new Item.Properties().m_41491_(NewMiningToolsModTabs.TAB_NEW_MINING_TOOLS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 		setRegistryName("watershard");
 	}

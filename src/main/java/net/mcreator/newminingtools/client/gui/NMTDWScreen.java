@@ -39,7 +39,7 @@ public class NMTDWScreen extends AbstractContainerScreen<NMTDWMenu> {
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		// Order is kept: m_7333_ first, then super, then m_7025_ last.
+		// The background (m_7333_) first, then super, then the tooltip (m_7025_) last.
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
@@ -75,8 +75,8 @@ public class NMTDWScreen extends AbstractContainerScreen<NMTDWMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// Lines in a block are 9 pixels apart (7, 16 and 34 to 61). Gaps of 18 separate the blocks
-		// (16 to 34, 61 to 79, 115 to 133).
+		// Lines in a block are 9 pixels apart (7 to 16, 34 to 61, 97 to 115). Gaps of 18 separate
+		// the blocks (16 to 34, 61 to 79, 79 to 97, 115 to 133).
 		m_93236_(poseStack, this.f_96547_, "New Mining Tools", 42, 7, -10066330);
 		m_93236_(poseStack, this.f_96547_, "Developer Window", 42, 16, -10066330);
 		m_93236_(poseStack, this.f_96547_, "Version: 1.6 [ALPHA]", 6, 34, -10066330);

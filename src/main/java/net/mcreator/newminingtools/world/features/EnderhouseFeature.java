@@ -60,8 +60,8 @@ public class EnderhouseFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// Raises the height by 16 to 65 above the heightmap value, unlike the other
-				// features here, which sink below it.
+				// Raises the height by 16 to 65 above the heightmap value, as Olimp and
+				// Shadowfortress do; the other features here sink below it.
 				j = j + context.m_159776_().nextInt(50) + 16;
 				// The origin ends up 14 to 63 above the heightmap value. For example, height 60
 				// gives y 74 to 123.

@@ -70,7 +70,7 @@ public class LagerpochFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Math.max keeps the bound at least 1, since nextInt rejects a bound of 0 or less.
-				// With height 64 the draw 0..63 becomes 0..39, and values up to 24 come up twice
+				// With height 64 the draw 0..63 becomes 0..39, and values 1 to 24 come up twice
 				// as often.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);

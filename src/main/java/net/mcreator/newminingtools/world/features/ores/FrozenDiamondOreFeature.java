@@ -31,8 +31,8 @@ public class FrozenDiamondOreFeature extends OreFeature {
 	public static final FrozenDiamondOreFeature FEATURE = ((FrozenDiamondOreFeature) new FrozenDiamondOreFeature()
 			.setRegistryName("new_mining_tools:frozen_diamond_ore"));
 	/**
-	 * The range 0..11 is the only height setting that differs from FrozeniceFeature, which uses
-	 * the same block and dimension.
+	 * The range 0..11 is the only height setting that differs from FrozeniceFeature, which
+	 * replaces the same block in the same dimension.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(FrozenDiamondOreFeatureRuleTest.INSTANCE, NewMiningToolsModBlocks.FROZEN_DIAMOND_ORE.m_49966_(), 16))

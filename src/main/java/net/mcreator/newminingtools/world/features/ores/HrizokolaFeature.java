@@ -31,7 +31,7 @@ public class HrizokolaFeature extends OreFeature {
 	public static final HrizokolaFeature FEATURE = ((HrizokolaFeature) new HrizokolaFeature()
 			.setRegistryName("new_mining_tools:hrizokola"));
 	/**
-	 * The vein size is 7, smaller than the 16 used by the other ore features here.
+	 * The vein size is 7, smaller than the 16 of the enderite, frozen ice and frozen diamond veins.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
